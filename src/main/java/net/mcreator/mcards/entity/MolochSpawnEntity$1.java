@@ -1,0 +1,23 @@
+package net.mcreator.mcards.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+
+/**
+ * Melee goal whose reach formula adds the target's value without squaring it.
+ */
+class MolochSpawnEntity$1 extends MeleeAttackGoal {
+    final MolochSpawnEntity owner;
+
+    MolochSpawnEntity$1(MolochSpawnEntity molochSpawnEntity, PathfinderMob pathfindermob, double d, boolean bl) {
+        super(pathfindermob, d, bl);
+        this.owner = molochSpawnEntity;
+    }
+
+    protected double m_6639_(LivingEntity livingEntity) {
+        // The owner's value is squared but the target's is added unsquared; with both at 0.6 this
+        // gives 0.36 + 0.6 = 0.96.
+        return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + livingEntity.m_20205_();
+    }
+}
