@@ -1,0 +1,9 @@
+package net.mcreator.mcards.item;
+
+import net.minecraft.world.item.Item;
+
+public class JusticeTarotCardItem extends Item {
+	public JusticeTarotCardItem() {
+		super(new Item.Properties());
+	}
+}
