@@ -32,9 +32,10 @@ public class ModLoader {
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL root : Collections.list(loader.getResources("")))
-			for (Path file : Files.walk(Path.of(root.toURI())).filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader);
+		for (URL root : Collections.list(loader.getResources(""))) {
+			Path folder = Path.of(root.toURI());
+			for (Path file : Files.walk(folder).filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(folder.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -45,6 +46,7 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 				}
 			}
+		}
 		for (Object event : List.of(new DeferredRegister.Event(), new EntityAttributeCreationEvent(new LinkedHashMap<>()), new FMLClientSetupEvent(),
 				new EntityRenderersEvent.RegisterRenderers(), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>())))
 			POSTED.add(modBus.post(event));
