@@ -25,7 +25,7 @@ public class McardsModTabs {
 	 * the booster item is only read once registries are filled.
 	 */
 	public static final RegistryObject<CreativeModeTab> M_CARDSTAB = REGISTRY.register("m_cardstab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mcards.m_cardstab")).m_257737_(() -> new ItemStack((McardsModItems.CARD_BOOSTER.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mcards.m_cardstab")).m_257737_(() -> new ItemStack(McardsModItems.CARD_BOOSTER.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted here, not the order they
 				// were registered. An item left out of this list is still registered but cannot be
 				// picked from this tab.

@@ -3,7 +3,6 @@ package net.mcreator.mcards.procedures;
 import net.mcreator.mcards.McardsMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -25,10 +24,10 @@ public class CardBoosterRightclickedProcedure {
 			// Server side plays the sound for nearby players with none excluded; client side plays
 			// it only locally.
 			if (!level.m_5776_())
-				level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcards:packopen")),
+				level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcards:packopen")),
 						SoundSource.NEUTRAL, 1, 1);
 			else
-				level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcards:packopen")), SoundSource.NEUTRAL, 1, 1, false);
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcards:packopen")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// The booster is used up right away, before the delayed card grant runs.
 		itemstack.m_41774_(1);

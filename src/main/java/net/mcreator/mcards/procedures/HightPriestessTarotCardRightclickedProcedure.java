@@ -13,6 +13,6 @@ public class HightPriestessTarotCardRightclickedProcedure {
 		itemstack.m_41774_(1);
 		// Adds the current level count again, so levels double: 7 becomes 14.
 		if (entity instanceof Player _player)
-			_player.m_6749_(entity instanceof Player _plr ? _plr.f_36078_ : 0);
+			_player.m_6749_(_player.f_36078_);
 	}
 }
