@@ -181,7 +181,7 @@ public class McardsModTest {
 		Object goal = moloch.f_21345_.get(0);
 		var reach = goal.getClass().getDeclaredMethods()[0];
 		reach.setAccessible(true);
-		assertEquals("MolochSpawnEntity$1", goal.getClass().getSimpleName());
+		assertEquals("MolochSpawnMeleeAttackGoal", goal.getClass().getSimpleName());
 		assertEquals(0.96, (double) reach.invoke(goal, player), 1e-6);
 	}
 }

@@ -12,6 +12,6 @@ public class MolochSpawnEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MolochSpawnEntity$1(this, this, 1.2, false));
+		this.f_21345_.m_25352_(1, new MolochSpawnMeleeAttackGoal(this, this, 1.2, false));
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 /**
  * Melee goal whose reach formula adds the target's value without squaring it.
  */
-class MolochSpawnEntity$1 extends MeleeAttackGoal {
+class MolochSpawnMeleeAttackGoal extends MeleeAttackGoal {
     final MolochSpawnEntity owner;
 
-    MolochSpawnEntity$1(MolochSpawnEntity molochSpawnEntity, PathfinderMob pathfindermob, double d, boolean bl) {
-        super(pathfindermob, d, bl);
+    MolochSpawnMeleeAttackGoal(MolochSpawnEntity molochSpawnEntity, PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+        super(mob, speedModifier, followingTargetEvenIfNotSeen);
         this.owner = molochSpawnEntity;
     }
 
